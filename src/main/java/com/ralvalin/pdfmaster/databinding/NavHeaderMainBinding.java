@@ -1,0 +1,56 @@
+package com.ralvalin.pdfmaster.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ralvalin.pdfmaster.R;
+
+/**
+ * nav_header_main has no bound children, so only the root is held.
+ */
+public final class NavHeaderMainBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private NavHeaderMainBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.nav_header_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NavHeaderMainBinding bind(@NonNull View rootView) {
+    // With no child lookups to fail first, this check is the only guard against a null root.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a LinearLayout.
+    return new NavHeaderMainBinding((LinearLayout) rootView);
+  }
+}
