@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources, after the AAR dependencies are copied to target/aars/{main,test}.
 # Puts each AAR's classes on the class path, merges this library's resources with theirs through
-# Debian's aapt (R.java, target/resources.ap_), gives each library package an R of its own, and
-# writes the config through which Robolectric finds the resources.
+# Debian's aapt (R.java, target/resources.ap_, with the assets), gives each library package an R of
+# its own, and writes the config through which Robolectric finds the resources and assets.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 base=$PWD
@@ -37,7 +37,7 @@ for scope in main test; do
 done
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$t/generated-sources/r" -F "$t/resources.ap_"
 
@@ -62,5 +62,6 @@ done
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<CONFIG
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$base/$t/resources.ap_
+android_merged_assets=$base/src/main/assets
 android_custom_package=$app
 CONFIG
