@@ -195,7 +195,7 @@ object Utils {
 
     fun random(min: Int, max: Int): Int {
         val range = max - min + 1
-        return Math.round((min + Math.random() * range).toFloat())
+        return min + (Math.random() * range).toInt()
     }
 
     /**
@@ -725,7 +725,7 @@ object Utils {
 
     /**
      * An unknown extension makes getMimeType return null, and the !! then throws. That exception
-     * is caught, so the method returns true as well as for jpeg, jpg and png.
+     * is caught, so the method returns false, as for any type other than jpeg, jpg and png.
      */
     fun isJPEGorPNG(url: String): Boolean {
         try {
@@ -736,7 +736,7 @@ object Utils {
             e.printStackTrace()
         }
 
-        return true
+        return false
     }
 
     /**
