@@ -22,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.File
 import java.util.Calendar
-import java.util.Locale
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
