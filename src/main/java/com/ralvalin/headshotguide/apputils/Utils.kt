@@ -186,10 +186,10 @@ object Utils {
     }
 
     /**
-     * The range counts both ends. For 1..3 it is 3.
+     * The result lies from min up to max: for 1..3 the range is 2.
      */
     fun random(min: Float, max: Float): Float {
-        val range = max - min + 1
+        val range = max - min
         return (min + Math.random() * range).toFloat()
     }
 

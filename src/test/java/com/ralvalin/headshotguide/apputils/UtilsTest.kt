@@ -254,7 +254,7 @@ class UtilsTest {
         }
         repeat(1000) {
             val value = Utils.random(1f, 3f)
-            assertTrue("$value", value >= 1f && value < 4f)
+            assertTrue("$value", value in 1f..3f)
         }
     }
 }
