@@ -20,6 +20,7 @@ import com.ralvalin.freediamond.exceptions.networks.NoInternetException
 import java.io.File
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -317,7 +318,7 @@ object Utils {
         val sourceAmount: CharSequence = str
         if (!TextUtils.isEmpty(sourceAmount)) {
             if (str.contains(".")) {
-                val formattedStr = DecimalFormat("#.##")
+                val formattedStr = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                 // Cuts off extra digits instead of rounding, so "0.999" becomes "0.99" rather than
                 // "1".
                 val strValue = truncateUptoTwoDecimal(str)!!
@@ -357,9 +358,9 @@ object Utils {
         try {
             if (!TextUtils.isEmpty(str)) {
                 str = str.replace(",".toRegex(), "")
-                val nf = NumberFormat.getCurrencyInstance()
+                val nf = NumberFormat.getCurrencyInstance(Locale.US)
                 try {
-                    return nf.parse(str).toString()
+                    return BigDecimal(nf.parse(str).toString()).toPlainString()
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.File
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +137,14 @@ class UtilsTest {
         assertEquals("1234567", Utils.removeComma("1,234,567"))
         assertEquals("1,234.50", Utils.formatToFloat(1234.5))
         assertEquals("$ 1,500.00", Utils.getAmount(1500))
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("1,234.5", Utils.formatNo("1234.5"))
+            assertEquals("$1,234.5", Utils.formatNoDollar("$1,234.50"))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
