@@ -29,10 +29,12 @@ import java.util.TimeZone
 class UtilsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val zone: TimeZone = TimeZone.getDefault()
+    private val locale: Locale = Locale.getDefault()
 
     @After
-    fun restoreZone() {
+    fun restoreZoneAndLocale() {
         TimeZone.setDefault(zone)
+        Locale.setDefault(locale)
     }
 
     @Test
@@ -137,14 +139,9 @@ class UtilsTest {
         assertEquals("1234567", Utils.removeComma("1,234,567"))
         assertEquals("1,234.50", Utils.formatToFloat(1234.5))
         assertEquals("$ 1,500.00", Utils.getAmount(1500))
-        val locale = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
-        try {
-            assertEquals("1,234.5", Utils.formatNo("1234.5"))
-            assertEquals("$1,234.5", Utils.formatNoDollar("$1,234.50"))
-        } finally {
-            Locale.setDefault(locale)
-        }
+        assertEquals("1,234.5", Utils.formatNo("1234.5"))
+        assertEquals("$1,234.5", Utils.formatNoDollar("$1,234.50"))
     }
 
     @Test
