@@ -72,25 +72,25 @@ public final class AddMarginsDialogBinding implements ViewBinding {
     // missing view for the error message.
     missingId: {
       id = R.id.bottomMarginEditText;
-      EditText bottomMarginEditText = (EditText) rootView.findViewById(id);
+      EditText bottomMarginEditText = rootView.findViewById(id);
       if (bottomMarginEditText == null) {
         break missingId;
       }
 
       id = R.id.leftMarginEditText;
-      EditText leftMarginEditText = (EditText) rootView.findViewById(id);
+      EditText leftMarginEditText = rootView.findViewById(id);
       if (leftMarginEditText == null) {
         break missingId;
       }
 
       id = R.id.rightMarginEditText;
-      EditText rightMarginEditText = (EditText) rootView.findViewById(id);
+      EditText rightMarginEditText = rootView.findViewById(id);
       if (rightMarginEditText == null) {
         break missingId;
       }
 
       id = R.id.topMarginEditText;
-      EditText topMarginEditText = (EditText) rootView.findViewById(id);
+      EditText topMarginEditText = rootView.findViewById(id);
       if (topMarginEditText == null) {
         break missingId;
       }

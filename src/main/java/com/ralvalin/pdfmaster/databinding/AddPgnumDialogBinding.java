@@ -79,31 +79,31 @@ public final class AddPgnumDialogBinding implements ViewBinding {
     // not checked.
     missingId: {
       id = R.id.page_num_opt1;
-      RadioButton pageNumOpt1 = (RadioButton) rootView.findViewById(id);
+      RadioButton pageNumOpt1 = rootView.findViewById(id);
       if (pageNumOpt1 == null) {
         break missingId;
       }
 
       id = R.id.page_num_opt2;
-      RadioButton pageNumOpt2 = (RadioButton) rootView.findViewById(id);
+      RadioButton pageNumOpt2 = rootView.findViewById(id);
       if (pageNumOpt2 == null) {
         break missingId;
       }
 
       id = R.id.page_num_opt3;
-      RadioButton pageNumOpt3 = (RadioButton) rootView.findViewById(id);
+      RadioButton pageNumOpt3 = rootView.findViewById(id);
       if (pageNumOpt3 == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) rootView.findViewById(id);
+      RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.set_as_default;
-      CheckBox setAsDefault = (CheckBox) rootView.findViewById(id);
+      CheckBox setAsDefault = rootView.findViewById(id);
       if (setAsDefault == null) {
         break missingId;
       }

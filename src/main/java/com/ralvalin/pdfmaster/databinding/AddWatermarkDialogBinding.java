@@ -82,39 +82,39 @@ public final class AddWatermarkDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.watermarkAngle;
-      EditText watermarkAngle = (EditText) rootView.findViewById(id);
+      EditText watermarkAngle = rootView.findViewById(id);
       if (watermarkAngle == null) {
         break missingId;
       }
 
       id = R.id.watermarkColor;
-      ColorPickerView watermarkColor = (ColorPickerView) rootView.findViewById(id);
+      ColorPickerView watermarkColor = rootView.findViewById(id);
       if (watermarkColor == null) {
         break missingId;
       }
 
       id = R.id.watermarkFontFamily;
-      Spinner watermarkFontFamily = (Spinner) rootView.findViewById(id);
+      Spinner watermarkFontFamily = rootView.findViewById(id);
       if (watermarkFontFamily == null) {
         break missingId;
       }
 
       id = R.id.watermarkFontSize;
-      EditText watermarkFontSize = (EditText) rootView.findViewById(id);
+      EditText watermarkFontSize = rootView.findViewById(id);
       if (watermarkFontSize == null) {
         break missingId;
       }
 
       id = R.id.watermarkStyle;
-      Spinner watermarkStyle = (Spinner) rootView.findViewById(id);
+      Spinner watermarkStyle = rootView.findViewById(id);
       if (watermarkStyle == null) {
         break missingId;
       }
 
       id = R.id.watermarkText;
-      // This cast requires a TextInputEditText under this id. A plain EditText in the layout
+      // This assignment requires a TextInputEditText under this id. A plain EditText in the layout
       // throws ClassCastException instead of reaching the missing-id path.
-      TextInputEditText watermarkText = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText watermarkText = rootView.findViewById(id);
       if (watermarkText == null) {
         break missingId;
       }

@@ -91,37 +91,37 @@ public final class BottomSheetBinding implements ViewBinding {
       LinearLayout bottomSheet = (LinearLayout) rootView;
 
       id = R.id.downArrow;
-      ImageView downArrow = (ImageView) rootView.findViewById(id);
+      ImageView downArrow = rootView.findViewById(id);
       if (downArrow == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      RelativeLayout layout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.lottie_progress;
-      LottieAnimationView lottieProgress = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView lottieProgress = rootView.findViewById(id);
       if (lottieProgress == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewFiles;
-      RecyclerView recyclerViewFiles = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewFiles = rootView.findViewById(id);
       if (recyclerViewFiles == null) {
         break missingId;
       }
 
       id = R.id.upArrow;
-      ImageView upArrow = (ImageView) rootView.findViewById(id);
+      ImageView upArrow = rootView.findViewById(id);
       if (upArrow == null) {
         break missingId;
       }
 
       id = R.id.viewFiles;
-      TextView viewFiles = (TextView) rootView.findViewById(id);
+      TextView viewFiles = rootView.findViewById(id);
       if (viewFiles == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ColorPalleteLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.color_pallete;
-      ColorPickerView colorPallete = (ColorPickerView) rootView.findViewById(id);
+      ColorPickerView colorPallete = rootView.findViewById(id);
       if (colorPallete == null) {
         break missingId;
       }

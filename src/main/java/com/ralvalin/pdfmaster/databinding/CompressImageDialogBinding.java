@@ -62,13 +62,13 @@ public final class CompressImageDialogBinding implements ViewBinding {
       // This id is the same R.id.cbSetDefault constant that DialogBorderImageBinding looks up.
       // Renaming it in one layout breaks the other binding's lookup.
       id = R.id.cbSetDefault;
-      CheckBox cbSetDefault = (CheckBox) rootView.findViewById(id);
+      CheckBox cbSetDefault = rootView.findViewById(id);
       if (cbSetDefault == null) {
         break missingId;
       }
 
       id = R.id.quality;
-      EditText quality = (EditText) rootView.findViewById(id);
+      EditText quality = rootView.findViewById(id);
       if (quality == null) {
         break missingId;
       }

@@ -59,15 +59,15 @@ public final class CustomDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.enter_password;
-      TextView enterPassword = (TextView) rootView.findViewById(id);
+      TextView enterPassword = rootView.findViewById(id);
       if (enterPassword == null) {
         break missingId;
       }
 
       id = R.id.password;
-      // This cast requires a TextInputEditText under this id. A plain EditText in the layout
+      // This assignment requires a TextInputEditText under this id. A plain EditText in the layout
       // throws ClassCastException rather than a missing-view error.
-      TextInputEditText password = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }

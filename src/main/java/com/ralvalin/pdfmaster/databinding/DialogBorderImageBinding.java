@@ -62,13 +62,13 @@ public final class DialogBorderImageBinding implements ViewBinding {
       // The layout id border_width maps to the camelCase field borderWidth. The R.id constant
       // keeps the underscore form.
       id = R.id.border_width;
-      EditText borderWidth = (EditText) rootView.findViewById(id);
+      EditText borderWidth = rootView.findViewById(id);
       if (borderWidth == null) {
         break missingId;
       }
 
       id = R.id.cbSetDefault;
-      CheckBox cbSetDefault = (CheckBox) rootView.findViewById(id);
+      CheckBox cbSetDefault = rootView.findViewById(id);
       if (cbSetDefault == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class DialogChangeMasterPwdBinding implements ViewBinding {
       // The lookups run in field order, so if both views are absent the error names content, not
       // value.
       id = R.id.content;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.value;
-      EditText value = (EditText) rootView.findViewById(id);
+      EditText value = rootView.findViewById(id);
       if (value == null) {
         break missingId;
       }

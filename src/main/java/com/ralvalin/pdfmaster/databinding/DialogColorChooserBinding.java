@@ -62,13 +62,13 @@ public final class DialogColorChooserBinding implements ViewBinding {
       // The stored id is what the error below reports. If the picker is missing, set_default is
       // never looked up.
       id = R.id.color_picker;
-      ColorPickerView colorPicker = (ColorPickerView) rootView.findViewById(id);
+      ColorPickerView colorPicker = rootView.findViewById(id);
       if (colorPicker == null) {
         break missingId;
       }
 
       id = R.id.set_default;
-      CheckBox setDefault = (CheckBox) rootView.findViewById(id);
+      CheckBox setDefault = rootView.findViewById(id);
       if (setDefault == null) {
         break missingId;
       }
