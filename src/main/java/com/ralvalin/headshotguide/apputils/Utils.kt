@@ -38,7 +38,7 @@ object Utils {
         if (mContext != null) {
             try {
                 val manager = mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                val networks = manager.getAllNetworkInfo()
+                val networks = manager.allNetworkInfo
                 for (network in networks) {
                     if (network.isConnected) return true
                 }
@@ -162,7 +162,7 @@ object Utils {
      */
     fun getDeviceWidth(context: Context): Int {
         try {
-            return context.getResources().getDisplayMetrics().widthPixels
+            return context.resources.displayMetrics.widthPixels
         } catch (e: Exception) {
             sendExceptionReport(e)
         }
@@ -178,7 +178,7 @@ object Utils {
      */
     fun getDeviceHeight(context: Context): Int {
         try {
-            return context.getResources().getDisplayMetrics().heightPixels
+            return context.resources.displayMetrics.heightPixels
         } catch (e: Exception) {
             sendExceptionReport(e)
         }
@@ -206,7 +206,7 @@ object Utils {
      * @return true if available
      */
     fun hasFlashFeature(context: Context): Boolean {
-        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
+        return context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
     }
 
     /**
@@ -216,7 +216,7 @@ object Utils {
      * @return true if available
      */
     fun hasCameraFeature(context: Context): Boolean {
-        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA)
+        return context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA)
     }
 
     fun hideKeyBoard(c: Context, v: View) {
@@ -315,8 +315,7 @@ object Utils {
     private fun formatToComma(str: String): String {
         var str = str
         str = removeComma(nullSafe(str))
-        val sourceAmount: CharSequence = str
-        if (!TextUtils.isEmpty(sourceAmount)) {
+        if (!TextUtils.isEmpty(str)) {
             if (str.contains(".")) {
                 val formattedStr = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                 // Cuts off extra digits instead of rounding, so "0.999" becomes "0.99" rather than
@@ -326,8 +325,7 @@ object Utils {
                 str = formattedStr.format(big)
             }
             val nf: NumberFormat = NumberFormat.getNumberInstance(Locale.US)
-            val q = nf.format(java.lang.Double.parseDouble(str))
-            return q
+            return nf.format(str.toDouble())
         }
         return str
     }
@@ -357,7 +355,7 @@ object Utils {
         var str = str
         try {
             if (!TextUtils.isEmpty(str)) {
-                str = str.replace(",".toRegex(), "")
+                str = str.replace(",", "")
                 val nf = NumberFormat.getCurrencyInstance(Locale.US)
                 try {
                     return BigDecimal(nf.parse(str).toString()).toPlainString()
@@ -642,7 +640,7 @@ object Utils {
      * Zero counts as missing and yields defaultStr.
      */
     fun nullSafe(content: Int, defaultStr: String): String {
-        return if (content != 0) content.toString() + "" else defaultStr
+        return if (content != 0) content.toString() else defaultStr
     }
 
     fun isGPSProviderEnabled(context: Context): Boolean {
@@ -662,8 +660,7 @@ object Utils {
      * @return String
      */
     fun implode(data: ArrayList<String>): String {
-        var compiledString: String
-        compiledString = ""
+        var compiledString = ""
         try {
             for (tag in data) {
                 compiledString = "$compiledString,$tag"
@@ -730,7 +727,7 @@ object Utils {
      */
     fun isJPEGorPNG(url: String): Boolean {
         try {
-            val mimeType = Utils.getMimeType(url)!!
+            val mimeType = getMimeType(url)!!
             val str = mimeType.substring(mimeType.lastIndexOf("/") + 1)
             return str.equals("jpeg", ignoreCase = true) || str.equals("jpg", ignoreCase = true) || str.equals("png", ignoreCase = true)
         } catch (e: Exception) {
