@@ -221,7 +221,7 @@ object Utils {
 
     fun hideKeyBoard(c: Context, v: View) {
         val inputManager = c.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.hideSoftInputFromWindow(v.windowToken, InputMethodManager.RESULT_UNCHANGED_SHOWN)
+        inputManager.hideSoftInputFromWindow(v.windowToken, 0)
     }
 
     /**
